@@ -32,6 +32,6 @@ public class Dupe extends JavaPlugin {
 					sender1.getInventory().addItem(item);
 				}
 		}
-		return false;
+		return true;
 	}
 }

@@ -8,8 +8,8 @@ public class DupeTest {
 		for (Material held : Material.values()) {
 			Player player = new Player();
 			player.add(() -> held);
-			new Dupe().onCommand(player, () -> "dupe", "dupe", null);
-			assert player.size() == (held == Material.STONE ? 2 : 1) : held;
+			boolean handled = new Dupe().onCommand(player, () -> "dupe", "dupe", null);
+			assert handled && player.size() == (held == Material.STONE ? 2 : 1) : held;
 		}
 	}
 }
