@@ -13,23 +13,23 @@ public class Dupe extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (!(sender instanceof Player)){
 			return false;}
-		Player sender1 = (Player)sender;
+		Player player = (Player)sender;
 		if(cmd.getName().equalsIgnoreCase("Dupe")) {
-				ItemStack item = sender1.getInventory().getItemInMainHand();
+				ItemStack item = player.getInventory().getItemInMainHand();
 				// Any material whose name contains EMERALD is refused, but only these three
 				// diamond materials.
 				if (item.getType().name().contains("EMERALD") || item.getType() == Material.DIAMOND_BLOCK || item.getType() == Material.DIAMOND || item.getType() == Material.DIAMOND_ORE) {
-					sender1.sendMessage("§8[§c§lALERT§8] §4You cannot dupe that item!");
+					player.sendMessage("§8[§c§lALERT§8] §4You cannot dupe that item!");
 					return true;
 				}
 				else if (item.getType() == Material.AIR) {
-					sender1.sendMessage("§8[§c§lALERT§8] §4You must be holding an item in hand!");
+					player.sendMessage("§8[§c§lALERT§8] §4You must be holding an item in hand!");
 					return true;
 				}
 				else {
 					// Adds the held stack's full amount again, so holding 16 gives 16 more;
 					// whatever does not fit is not added.
-					sender1.getInventory().addItem(item);
+					player.getInventory().addItem(item);
 				}
 		}
 		return true;
